@@ -71,7 +71,7 @@ public class MainActivityImmersive extends UnityPlayerActivity
 	}
 
 	@SuppressLint("NewApi")
-	protected void onWindowFocusChanged(Boolean focus){
+	public void onWindowFocusChanged(boolean focus){
 		super.onWindowFocusChanged(focus);
 		// re-apply or clear the UI flags depending on the current mode:
 		if (Build.VERSION.SDK_INT >= 19 && immersiveActive) {

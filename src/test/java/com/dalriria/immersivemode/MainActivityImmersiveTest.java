@@ -124,4 +124,21 @@ public class MainActivityImmersiveTest
 		advance(500);
 		assertEquals(IMMERSIVE, decor(controller).getSystemUiVisibility());
 	}
+
+	@Test
+	public void regainedFocusReappliesOrClearsTheFlags()
+	{
+		ActivityController<MainActivityImmersive> controller = started();
+		decor(controller).setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+		controller.windowFocusChanged(false).windowFocusChanged(true);
+		advance(500);
+		assertEquals(IMMERSIVE, decor(controller).getSystemUiVisibility());
+
+		controller.get().DeactivateImmersiveMode();
+		advance(500);
+		decor(controller).setSystemUiVisibility(IMMERSIVE);
+		controller.windowFocusChanged(false).windowFocusChanged(true);
+		advance(500);
+		assertEquals(View.SYSTEM_UI_FLAG_VISIBLE, decor(controller).getSystemUiVisibility());
+	}
 }
