@@ -64,7 +64,7 @@ public class MainActivityImmersive extends UnityPlayerActivity
 	{
 		super.onCreate(savedInstanceState);
 		// apply the immersive flags shortly after start:
-		if (Build.VERSION.SDK_INT >= 19)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
 		{
 			mHandler.postDelayed(activateImmersiveMode, 50);
 		}
@@ -74,10 +74,10 @@ public class MainActivityImmersive extends UnityPlayerActivity
 	public void onWindowFocusChanged(boolean focus){
 		super.onWindowFocusChanged(focus);
 		// re-apply or clear the UI flags depending on the current mode:
-		if (Build.VERSION.SDK_INT >= 19 && immersiveActive) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && immersiveActive) {
 			// Activate the new UI flags
 			mHandler.postDelayed(activateImmersiveMode,500);
-		} else if(Build.VERSION.SDK_INT >= 19){
+		} else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
 			// Deactivate the new UI flags
 			mHandler.postDelayed(deactivateImmersiveMode,500);
 		}
@@ -89,7 +89,7 @@ public class MainActivityImmersive extends UnityPlayerActivity
 	{
 		super.onResume();
 		// call back into the UI thread for UI ops upon resuming:
-		if (Build.VERSION.SDK_INT >= 19 && immersiveActive)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && immersiveActive)
 		{
 			// Activate the new UI flags
 			mHandler.postDelayed(activateImmersiveMode,500);
@@ -100,7 +100,7 @@ public class MainActivityImmersive extends UnityPlayerActivity
 	public boolean onKeyDown(int keyCode, KeyEvent event)
 	{
 		// back finishes the activity, volume keys re-apply immersive mode
-		if (Build.VERSION.SDK_INT >= 19 && immersiveActive)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && immersiveActive)
 		{
 			if ( keyCode == KeyEvent.KEYCODE_BACK )
 			{
@@ -121,7 +121,7 @@ public class MainActivityImmersive extends UnityPlayerActivity
 	public void ActivateImmersiveMode()
 	{
 		// Below API 19 both toggles do nothing and immersiveActive keeps its value.
-		if( Build.VERSION.SDK_INT >= 19 ) {
+		if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ) {
 			mHandler.postDelayed(activateImmersiveMode,500);
 			immersiveActive = true;
 		}
@@ -129,7 +129,7 @@ public class MainActivityImmersive extends UnityPlayerActivity
 
 	public void DeactivateImmersiveMode()
 	{
-		if(Build.VERSION.SDK_INT >= 19 ) {
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ) {
 			mHandler.postDelayed(deactivateImmersiveMode,500);
 			immersiveActive = false;
 		}
