@@ -71,6 +71,7 @@ public class MainActivityImmersive extends UnityPlayerActivity
 	}
 
 	@SuppressLint("NewApi")
+	@Override
 	public void onWindowFocusChanged(boolean focus){
 		super.onWindowFocusChanged(focus);
 		// re-apply or clear the UI flags depending on the current mode:
